@@ -1,0 +1,28 @@
+// Stand-in for Bukkit's Bukkit; main plays the server.
+package org.bukkit;
+
+import de.zenmemex.simpleheal.Main;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Bukkit {
+	static Command heal = new Command();
+
+	public static CommandSender getConsoleSender() {
+		return permission -> true;
+	}
+
+	public static Command getPluginCommand(String name) {
+		return heal;
+	}
+
+	public static void main(String... senders) {
+		Main plugin = new Main();
+		plugin.onEnable();
+		for (String name : senders) {
+			heal.executor.onCommand(name.equals("console") ? getConsoleSender() : (Player) permission -> name.equals("op"), heal, "heal", new String[0]);
+		}
+		plugin.onDisable();
+	}
+}
