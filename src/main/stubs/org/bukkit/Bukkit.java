@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Bukkit; main plays the server.
+// Stand-in for Bukkit's Bukkit and server.
 package org.bukkit;
 
 import de.zenmemex.simpleheal.Main;
@@ -21,7 +21,8 @@ public class Bukkit {
 		Main plugin = new Main();
 		plugin.onEnable();
 		for (String name : senders) {
-			heal.executor.onCommand(name.equals("console") ? getConsoleSender() : (Player) permission -> name.equals("op"), heal, "heal", new String[0]);
+			if (!heal.executor.onCommand(name.equals("console") ? getConsoleSender() : (Player) permission -> name.equals("op"), heal, "heal", new String[0]))
+				System.out.println("/heal");
 		}
 		plugin.onDisable();
 	}

@@ -29,6 +29,6 @@ public class Heal implements CommandExecutor {
 		} else {
 			sender.sendMessage(Main.Prefix + "§cDu musst ein Spieler sein!");
 		}
-		return false;
+		return true;
 	}
 }
